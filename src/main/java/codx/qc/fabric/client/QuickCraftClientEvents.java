@@ -1,0 +1,7 @@
+package codx.qc.fabric.client;
+
+public class QuickCraftClientEvents {
+
+    public static void register() {
+    }
+}
